@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_slenderGrass extends BaseMod {
+	
+	
+	public void load() {
+		ModLoader.registerBlock(block);
+		ModLoader.addName(block, "Grass Block");
+
+	}
+
+	public String getVersion() {
+		return "1.0";
+	}
+	
+	    /**
+	     * Block id 175. Unlike the other blocks, it is placed in ww.b rather than
+	     * mcreator_slendercraftTab.tab.
+	     */
+	    public static BlockSlenderGrass block = (BlockSlenderGrass) (new BlockSlenderGrass(175)).c( 3f).b( 10f).a( (0f)).c("Grass Block").d("Grass Block").k(0).a(aqz.j).a(ww.b);
+	    static {
+	        // The bounds are a full cube from 0 to 1.
+	        block.a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+	        MinecraftForge.setBlockHarvestLevel(block, "shovel",  0 );
+	    }
+
+	     static class BlockSlenderGrass extends aqz
+	    {
+	        int a1 = 0;
+		    int a2 = 0;
+		    int a3 = 0;
+		    int a4 = 0;
+		    int a5 = 0;
+		    int a6 = 0;
+		    ms gor =  null;
+		    ms dol =  null;
+		    ms st1 =  null;
+		    ms st2 =  null;
+		    ms st3 =  null;
+		    ms st4 =  null;
+		    boolean red = false;
+		   
+	        protected BlockSlenderGrass(int i)
+	        {
+	            super(i, akc.b);
+	        }
+	        
+	     @Override
+	     public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+		    {
+		        return red ? 1 : 0;
+		    }
+	        
+	        /**
+	         * Index 0 gets the dirt texture, index 1 the top, and indices 2..5 the side. Any other
+	         * index falls back to the dirt texture.
+	         */
+	        public ms a(int i,int par2)
+	        {  if (i == 0)
+		    		  {
+		    		        	return gor;
+		    		  }
+		    if (i == 1)
+			    {
+			         	return dol;
+			    }
+		    if (i == 2)
+		    	{
+		        	return st1;
+		        }
+		    if (i == 3)
+		    	{
+		         	return st2;
+		         }
+		    if (i == 4)
+		        {
+		         	return st4;
+		        }
+		    if (i == 5)
+		    	{
+		            return st3;
+		         }
+				return gor;
+		    	    }
+			
+			
+			@Override
+			public void a(mt par1IconRegister)
+		    {
+				// Only index 0 uses soul_dirt and index 1 uses the top texture. All four side
+				// fields share one icon.
+				gor = par1IconRegister.a("soul_dirt");
+				dol = par1IconRegister.a("soul_grass_top");
+				st1 = par1IconRegister.a("soul_grass_side");
+				st2 = par1IconRegister.a("soul_grass_side");
+				st3 = par1IconRegister.a("soul_grass_side");
+				st4 = par1IconRegister.a("soul_grass_side");
+				 
+		    }
+	       public int d()
+	        {	
+	            return 0;
+	        }
+	        public int tickRate()
+	        {
+	            return 10;
+	        }
+
+
+
+	        public int a(Random par1Random)
+	        {
+	            return 1;
+	        }
+	        
+			  /**
+			   * Always returns the slender dirt block's cF and ignores all three arguments.
+			   */
+			  public int a(int par1, Random par2Random, int par3)
+			    {
+			        return mcreator_slenderDirt.block.cF;
+			    }
+	         }
+	    
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_soulSword extends BaseMod {
+	
+
+	    public static yc block;
+	    
+	    static {
+	        // Forge argument order: harvest level 1, 3144 uses, efficiency 4, damage 45,
+	        // enchantability 2.
+	        yd enumt = EnumHelper.addToolMaterial("SOULSWORD", 1, 3144, 4F, 45F, 2);
+	        block = (new zl(168, enumt)
+	        {
+	        }).b("soul_sword").d("soul_sword").a(mcreator_slendercraftTab.tab);
+	        MinecraftForge.setToolClass(block, "sword", 1);
+	    }
+
+		public void load() {
+			ye stack = new ye(block, 1);
+
+
+	// X is mapped to no item, so those six slots must stay empty. Two souls sit above one yc.bq.
+	ModLoader.addRecipe(stack,
+					new Object[] { 
+				"X1X",
+				"X4X",
+				"X7X",
+				'1', new ye(mcreator_soul.block,1),'4', new ye(mcreator_soul.block,1),'7', new ye(yc.bq,1)});
+			ModLoader.addName(block, "Soul Sword");
+		}
+
+		public String getVersion() {
+			return "1.0";
+		}
+
+	
+}
