@@ -1,0 +1,5 @@
+// Stand-in for the game's IBlockAccess.
+package unnamed;
+
+public interface acf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelBiped.
+package unnamed;
+
+public class bbj {
+}

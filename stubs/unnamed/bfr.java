@@ -1,0 +1,5 @@
+// Stand-in for the game's RenderBlocks.
+package unnamed;
+
+public class bfr {
+}
