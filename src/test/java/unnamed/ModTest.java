@@ -40,14 +40,6 @@ public class ModTest {
 		throw new AssertionError("no recipe for " + output.cv);
 	}
 
-	static String ids(List<ye> stacks) {
-		StringBuilder ids = new StringBuilder();
-		for (ye stack : stacks) {
-			ids.append(stack == null ? "-" : stack.id + "x" + stack.size).append(' ');
-		}
-		return ids.toString().trim();
-	}
-
 	/** Checks a block's registration, and the icon names of sides 0 to 6 (6 is out of range). */
 	static void assertBlock(aqz block, int id, akc material, float hardness, String name, String harvest, ww tab, String faces) {
 		assertEquals(id, block.cF);
@@ -81,16 +73,15 @@ public class ModTest {
 		assertEquals("Soul", ModLoader.names.get(soul));
 		assertEquals("soul", soul.textureName);
 		assertSame(mcreator_slendercraftTab.tab, soul.tab);
-		int p = yc.bp.cv, r = yc.br.cv, c = yc.bC.cv;
-		assertEquals(p + "x1 " + r + "x1 " + p + "x1 " + r + "x1 " + c + "x1 " + r + "x1 " + p + "x1 " + r + "x1 " + p + "x1", ids(grid(soul)));
+		String p = "1x" + yc.bp.cv + "@0", r = "1x" + yc.br.cv + "@0", c = "1x" + yc.bC.cv + "@0";
+		assertEquals(Arrays.asList(p, r, p, r, c, r, p, r, p).toString(), grid(soul).toString());
 	}
 
 	@Test
 	public void tabIsNamedAndShowsOneSoul() {
 		ww tab = mcreator_slendercraftTab.tab;
 		assertEquals("Slendercraft 2", localized("itemGroup." + tab.label));
-		ye icon = tab.getIconItemStack();
-		assertEquals(mcreator_soul.block.cv + "x1@0", icon.id + "x" + icon.size + "@" + icon.meta);
+		assertEquals("1x" + mcreator_soul.block.cv + "@0", tab.getIconItemStack().toString());
 	}
 
 	@Test
@@ -103,7 +94,7 @@ public class ModTest {
 		assertEquals("sword 1", MinecraftForge.toolClasses.get(sword));
 		assertEquals("Soul Sword", ModLoader.names.get(sword));
 		assertSame(mcreator_slendercraftTab.tab, sword.tab);
-		assertEquals("- 423x1 - - 423x1 - - " + yc.bq.cv + "x1 -", ids(grid(sword)));
+		assertEquals("[null, 1x423@0, null, null, 1x423@0, null, null, 1x" + yc.bq.cv + "@0, null]", grid(sword).toString());
 	}
 
 	@Test
@@ -132,7 +123,7 @@ public class ModTest {
 		assertEquals(ModLoader.entities.get(0).get(1), slenderman.an());
 		slenderman.b(true, 2);
 		slenderman.l(0);
-		assertEquals(yc.bp.cv + "x1 423x1", ids(world.drops));
+		assertEquals("[1x" + yc.bp.cv + "@0, 1x423@0]", world.drops.toString());
 	}
 
 	@Test
