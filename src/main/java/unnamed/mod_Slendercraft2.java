@@ -15,7 +15,7 @@ public class mod_Slendercraft2 extends BaseMod
     	
     	// Field initialisers run before this body, so mcreator_3 already exists. It gets this mod
     	// as its tracker owner before load() runs.
-    	abc();
+    	setTrackerOwner();
     }
 
     public String getVersion()
@@ -36,7 +36,7 @@ public class mod_Slendercraft2 extends BaseMod
 	mcreator_corruptStone mcreator_6 = new mcreator_corruptStone();
 	mcreator_corruptBiome mcreator_7 = new mcreator_corruptBiome();
 	mcreator_soulRealm mcreator_8 = new mcreator_soulRealm();
-	  public void abc()
+	  public void setTrackerOwner()
 	    {
 	        mcreator_3.bmod = this;
 	    }
