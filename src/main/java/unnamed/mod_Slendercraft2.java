@@ -13,7 +13,7 @@ public class mod_Slendercraft2 extends BaseMod
     public mod_Slendercraft2()
     {
     	
-    	// Field initialisers run before this body, so mcreator_3 already exists. It gets this mod
+    	// Field initialisers run before this body, so slendermanMob already exists. It gets this mod
     	// as its tracker owner before load() runs.
     	setTrackerOwner();
     }
@@ -27,34 +27,34 @@ public class mod_Slendercraft2 extends BaseMod
 	 * Creating each instance initialises its class. Items, blocks, the tab and the biome are
 	 * therefore built here, before load(). The field order is also the call order below.
 	 */
-	mcreator_soul mcreator_0 = new mcreator_soul();
-	mcreator_slendercraftTab mcreator_1 = new mcreator_slendercraftTab();
-	mcreator_soulSword mcreator_2 = new mcreator_soulSword();
-	mcreator_slendermanMob mcreator_3 = new mcreator_slendermanMob();
-	mcreator_slenderDirt mcreator_4 = new mcreator_slenderDirt();
-	mcreator_slenderGrass mcreator_5 = new mcreator_slenderGrass();
-	mcreator_corruptStone mcreator_6 = new mcreator_corruptStone();
-	mcreator_corruptBiome mcreator_7 = new mcreator_corruptBiome();
-	mcreator_soulRealm mcreator_8 = new mcreator_soulRealm();
+	mcreator_soul soul = new mcreator_soul();
+	mcreator_slendercraftTab slendercraftTab = new mcreator_slendercraftTab();
+	mcreator_soulSword soulSword = new mcreator_soulSword();
+	mcreator_slendermanMob slendermanMob = new mcreator_slendermanMob();
+	mcreator_slenderDirt slenderDirt = new mcreator_slenderDirt();
+	mcreator_slenderGrass slenderGrass = new mcreator_slenderGrass();
+	mcreator_corruptStone corruptStone = new mcreator_corruptStone();
+	mcreator_corruptBiome corruptBiome = new mcreator_corruptBiome();
+	mcreator_soulRealm soulRealm = new mcreator_soulRealm();
 	  public void setTrackerOwner()
 	    {
-	        mcreator_3.bmod = this;
+	        slendermanMob.bmod = this;
 	    }
 
     public int addFuel(int id, int metadata)
     {
     	int ids = 0;
     	// The first non-zero result wins and later classes are not asked. For example, if
-    	// mcreator_2 returned 300, mcreator_3 to mcreator_8 would be skipped.
-    	if ((ids = mcreator_0.addFuel(id, metadata)) != 0) return ids;
-    	if ((ids = mcreator_1.addFuel(id, metadata)) != 0) return ids;
-    	if ((ids = mcreator_2.addFuel(id, metadata)) != 0) return ids;
-    	if ((ids = mcreator_3.addFuel(id, metadata)) != 0) return ids;
-    	if ((ids = mcreator_4.addFuel(id, metadata)) != 0) return ids;
-    	if ((ids = mcreator_5.addFuel(id, metadata)) != 0) return ids;
-    	if ((ids = mcreator_6.addFuel(id, metadata)) != 0) return ids;
-    	if ((ids = mcreator_7.addFuel(id, metadata)) != 0) return ids;
-    	if ((ids = mcreator_8.addFuel(id, metadata)) != 0) return ids;
+    	// soulSword returned 300, slendermanMob to soulRealm would be skipped.
+    	if ((ids = soul.addFuel(id, metadata)) != 0) return ids;
+    	if ((ids = slendercraftTab.addFuel(id, metadata)) != 0) return ids;
+    	if ((ids = soulSword.addFuel(id, metadata)) != 0) return ids;
+    	if ((ids = slendermanMob.addFuel(id, metadata)) != 0) return ids;
+    	if ((ids = slenderDirt.addFuel(id, metadata)) != 0) return ids;
+    	if ((ids = slenderGrass.addFuel(id, metadata)) != 0) return ids;
+    	if ((ids = corruptStone.addFuel(id, metadata)) != 0) return ids;
+    	if ((ids = corruptBiome.addFuel(id, metadata)) != 0) return ids;
+    	if ((ids = soulRealm.addFuel(id, metadata)) != 0) return ids;
         return 0;
     }
 
@@ -62,29 +62,29 @@ public class mod_Slendercraft2 extends BaseMod
     {
     	// All classes write into the same map. A later put for the same entity class replaces an
     	// earlier one.
-    	mcreator_0.addRenderer(renderers);
-    	mcreator_1.addRenderer(renderers);
-    	mcreator_2.addRenderer(renderers);
-    	mcreator_3.addRenderer(renderers);
-    	mcreator_4.addRenderer(renderers);
-    	mcreator_5.addRenderer(renderers);
-    	mcreator_6.addRenderer(renderers);
-    	mcreator_7.addRenderer(renderers);
-    	mcreator_8.addRenderer(renderers);
+    	soul.addRenderer(renderers);
+    	slendercraftTab.addRenderer(renderers);
+    	soulSword.addRenderer(renderers);
+    	slendermanMob.addRenderer(renderers);
+    	slenderDirt.addRenderer(renderers);
+    	slenderGrass.addRenderer(renderers);
+    	corruptStone.addRenderer(renderers);
+    	corruptBiome.addRenderer(renderers);
+    	soulRealm.addRenderer(renderers);
     }
 
     public void renderInvBlock(bfr renderBlock, aqz block, int metadata, int modelId)
     {
     	// Every class is called, even for blocks it does not own.
-    	mcreator_0.renderInvBlock(renderBlock, block, metadata, modelId);
-    	mcreator_1.renderInvBlock(renderBlock, block, metadata, modelId);
-    	mcreator_2.renderInvBlock(renderBlock, block, metadata, modelId);
-    	mcreator_3.renderInvBlock(renderBlock, block, metadata, modelId);
-    	mcreator_4.renderInvBlock(renderBlock, block, metadata, modelId);
-    	mcreator_5.renderInvBlock(renderBlock, block, metadata, modelId);
-    	mcreator_6.renderInvBlock(renderBlock, block, metadata, modelId);
-    	mcreator_7.renderInvBlock(renderBlock, block, metadata, modelId);
-    	mcreator_8.renderInvBlock(renderBlock, block, metadata, modelId);
+    	soul.renderInvBlock(renderBlock, block, metadata, modelId);
+    	slendercraftTab.renderInvBlock(renderBlock, block, metadata, modelId);
+    	soulSword.renderInvBlock(renderBlock, block, metadata, modelId);
+    	slendermanMob.renderInvBlock(renderBlock, block, metadata, modelId);
+    	slenderDirt.renderInvBlock(renderBlock, block, metadata, modelId);
+    	slenderGrass.renderInvBlock(renderBlock, block, metadata, modelId);
+    	corruptStone.renderInvBlock(renderBlock, block, metadata, modelId);
+    	corruptBiome.renderInvBlock(renderBlock, block, metadata, modelId);
+    	soulRealm.renderInvBlock(renderBlock, block, metadata, modelId);
     	
     }
 
@@ -92,30 +92,30 @@ public class mod_Slendercraft2 extends BaseMod
     {
     	// All classes draw from the same Random in turn. Adding or reordering a call changes what
     	// later classes get for the same seed.
-    	mcreator_0.generateNether(world, random, chunkX, chunkZ);
-    	mcreator_1.generateNether(world, random, chunkX, chunkZ);
-    	mcreator_2.generateNether(world, random, chunkX, chunkZ);
-    	mcreator_3.generateNether(world, random, chunkX, chunkZ);
-    	mcreator_4.generateNether(world, random, chunkX, chunkZ);
-    	mcreator_5.generateNether(world, random, chunkX, chunkZ);
-    	mcreator_6.generateNether(world, random, chunkX, chunkZ);
-    	mcreator_7.generateNether(world, random, chunkX, chunkZ);
-    	mcreator_8.generateNether(world, random, chunkX, chunkZ);
+    	soul.generateNether(world, random, chunkX, chunkZ);
+    	slendercraftTab.generateNether(world, random, chunkX, chunkZ);
+    	soulSword.generateNether(world, random, chunkX, chunkZ);
+    	slendermanMob.generateNether(world, random, chunkX, chunkZ);
+    	slenderDirt.generateNether(world, random, chunkX, chunkZ);
+    	slenderGrass.generateNether(world, random, chunkX, chunkZ);
+    	corruptStone.generateNether(world, random, chunkX, chunkZ);
+    	corruptBiome.generateNether(world, random, chunkX, chunkZ);
+    	soulRealm.generateNether(world, random, chunkX, chunkZ);
     }
 
     public void generateSurface(abw world, Random random, int chunkX, int chunkZ)
     {
-    	// mcreator_6 consumes values from random here, so reordering shifts later classes' results
+    	// corruptStone consumes values from random here, so reordering shifts later classes' results
     	// for a given seed.
-    	mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-    	mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-    	mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-    	mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-    	mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-    	mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-    	mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-    	mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-    	mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+    	soul.generateSurface(world, random, chunkX, chunkZ);
+    	slendercraftTab.generateSurface(world, random, chunkX, chunkZ);
+    	soulSword.generateSurface(world, random, chunkX, chunkZ);
+    	slendermanMob.generateSurface(world, random, chunkX, chunkZ);
+    	slenderDirt.generateSurface(world, random, chunkX, chunkZ);
+    	slenderGrass.generateSurface(world, random, chunkX, chunkZ);
+    	corruptStone.generateSurface(world, random, chunkX, chunkZ);
+    	corruptBiome.generateSurface(world, random, chunkX, chunkZ);
+    	soulRealm.generateSurface(world, random, chunkX, chunkZ);
     }
 
     public nn spawnEntity(int entityId, abw world, double scaledX, double scaledY, double scaledZ)
@@ -123,15 +123,15 @@ public class mod_Slendercraft2 extends BaseMod
     	nn ent = null;
     	// Stops at the first non-null entity. If two classes claim the same id, the order decides
     	// which answers.
-    	if ((ent = mcreator_0.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
-    	if ((ent = mcreator_1.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
-    	if ((ent = mcreator_2.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
-    	if ((ent = mcreator_3.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
-    	if ((ent = mcreator_4.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
-    	if ((ent = mcreator_5.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
-    	if ((ent = mcreator_6.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
-    	if ((ent = mcreator_7.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
-    	if ((ent = mcreator_8.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = soul.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = slendercraftTab.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = soulSword.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = slendermanMob.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = slenderDirt.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = slenderGrass.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = corruptStone.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = corruptBiome.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
+    	if ((ent = soulRealm.spawnEntity(entityId, world, scaledX, scaledY, scaledZ)) != null) return ent;
         return null;
     }
 
@@ -140,28 +140,28 @@ public class mod_Slendercraft2 extends BaseMod
     	// Each class registers its own names, recipes, spawns and biome. Their objects already
     	// exist from class initialisation, so cross-references like the sword recipe's soul stack
     	// are set.
-    	mcreator_0.load();
-    	mcreator_1.load();
-    	mcreator_2.load();
-    	mcreator_3.load();
-    	mcreator_4.load();
-    	mcreator_5.load();
-    	mcreator_6.load();
-    	mcreator_7.load();
-    	mcreator_8.load();
+    	soul.load();
+    	slendercraftTab.load();
+    	soulSword.load();
+    	slendermanMob.load();
+    	slenderDirt.load();
+    	slenderGrass.load();
+    	corruptStone.load();
+    	corruptBiome.load();
+    	soulRealm.load();
 
     }
 
     public void modsLoaded()
     {
-    	mcreator_0.modsLoaded();
-    	mcreator_1.modsLoaded();
-    	mcreator_2.modsLoaded();
-    	mcreator_3.modsLoaded();
-    	mcreator_4.modsLoaded();
-    	mcreator_5.modsLoaded();
-    	mcreator_6.modsLoaded();
-    	mcreator_7.modsLoaded();
-    	mcreator_8.modsLoaded();
+    	soul.modsLoaded();
+    	slendercraftTab.modsLoaded();
+    	soulSword.modsLoaded();
+    	slendermanMob.modsLoaded();
+    	slenderDirt.modsLoaded();
+    	slenderGrass.modsLoaded();
+    	corruptStone.modsLoaded();
+    	corruptBiome.modsLoaded();
+    	soulRealm.modsLoaded();
     }
 }

@@ -58,7 +58,7 @@ public class ModTest {
 
 	@Test
 	public void startHandsTheModToTheSlendermanPartAndLoadsEveryPart() {
-		assertSame(mod, mod.mcreator_3.bmod);
+		assertSame(mod, mod.slendermanMob.bmod);
 		assertSame(mod, ModLoader.trackers.get(0).get(0));
 		assertEquals(0, mod.addFuel(mcreator_soul.block.cv, 0));
 		assertEquals(1, ModLoader.biomes.size());
