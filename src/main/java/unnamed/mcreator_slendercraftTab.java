@@ -17,12 +17,12 @@ public class mcreator_slendercraftTab extends BaseMod {
 		return "1.0";
 	}
 	    /**
-	     * Builds a fresh icon stack of one mcreator_soul.block, metadata 0, on every call.
+	     * Builds a fresh icon stack of one mcreator_soul.item, metadata 0, on every call.
 	     */
 	    public static ww tab = (new ww("tabslendercraftTab")
 	    {public ye getIconItemStack()
 		    {
-			      return new ye(mcreator_soul.block, 1, 0);
+			      return new ye(mcreator_soul.item, 1, 0);
 		     }
 		    });
 

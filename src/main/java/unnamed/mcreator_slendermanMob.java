@@ -86,7 +86,7 @@ public class mcreator_slendermanMob extends BaseMod {
 		
 		@Override
 		protected void l(int par1) {
-			b(mcreator_soul.block.cv, 1);
+			b(mcreator_soul.item.cv, 1);
 		}
 
 		@Override

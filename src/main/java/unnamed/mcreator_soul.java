@@ -8,7 +8,7 @@ public class mcreator_soul extends BaseMod {
 	    /**
 	     * Item id 167. It is built when the class initialises, before load() registers its recipe.
 	     */
-	    public static yc block = new Itemsoul(167);
+	    public static yc item = new Itemsoul(167);
 	  
 		
 	    
@@ -54,13 +54,13 @@ public class mcreator_soul extends BaseMod {
 
 		// 3x3 shape: the corners are yc.bp, the edges yc.br and the centre yc.bC. Each digit maps
 		// to exactly one stack.
-		ModLoader.addRecipe(new ye(block, 1),
+		ModLoader.addRecipe(new ye(item, 1),
 				new Object[] { 
 				"012",
 				"345",
 				"678",
 				'0', new ye(yc.bp,1),'1', new ye(yc.br,1),'2', new ye(yc.bp,1),'3', new ye(yc.br,1),'4', new ye(yc.bC,1),'5', new ye(yc.br,1),'6', new ye(yc.bp,1),'7', new ye(yc.br,1),'8', new ye(yc.bp,1)  });
-		ModLoader.addName(block, "Soul");
+		ModLoader.addName(item, "Soul");
 
 	}
 

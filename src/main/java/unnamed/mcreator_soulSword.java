@@ -6,20 +6,20 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_soulSword extends BaseMod {
 	
 
-	    public static yc block;
+	    public static yc item;
 	    
 	    static {
 	        // Forge argument order: harvest level 1, 3144 uses, efficiency 4, damage 45,
 	        // enchantability 2.
 	        yd enumt = EnumHelper.addToolMaterial("SOULSWORD", 1, 3144, 4F, 45F, 2);
-	        block = (new zl(168, enumt)
+	        item = (new zl(168, enumt)
 	        {
 	        }).b("soul_sword").d("soul_sword").a(mcreator_slendercraftTab.tab);
-	        MinecraftForge.setToolClass(block, "sword", 1);
+	        MinecraftForge.setToolClass(item, "sword", 1);
 	    }
 
 		public void load() {
-			ye stack = new ye(block, 1);
+			ye stack = new ye(item, 1);
 
 
 	// X is mapped to no item, so those six slots must stay empty. Two souls sit above one yc.bq.
@@ -28,8 +28,8 @@ public class mcreator_soulSword extends BaseMod {
 				"X1X",
 				"X4X",
 				"X7X",
-				'1', new ye(mcreator_soul.block,1),'4', new ye(mcreator_soul.block,1),'7', new ye(yc.bq,1)});
-			ModLoader.addName(block, "Soul Sword");
+				'1', new ye(mcreator_soul.item,1),'4', new ye(mcreator_soul.item,1),'7', new ye(yc.bq,1)});
+			ModLoader.addName(item, "Soul Sword");
 		}
 
 		public String getVersion() {

@@ -60,14 +60,14 @@ public class ModTest {
 	public void startHandsTheModToTheSlendermanPartAndLoadsEveryPart() {
 		assertSame(mod, mod.slendermanMob.bmod);
 		assertSame(mod, ModLoader.trackers.get(0).get(0));
-		assertEquals(0, mod.addFuel(mcreator_soul.block.cv, 0));
+		assertEquals(0, mod.addFuel(mcreator_soul.item.cv, 0));
 		assertEquals(1, ModLoader.biomes.size());
 		assertTrue(DimensionManager.dimensions.containsKey(mcreator_soulRealm.dimid));
 	}
 
 	@Test
 	public void soulIsAStackableItemCraftedFromNineStacks() {
-		yc soul = mcreator_soul.block;
+		yc soul = mcreator_soul.item;
 		assertEquals(423, soul.cv);
 		assertEquals(64, soul.cw);
 		assertEquals("Soul", ModLoader.names.get(soul));
@@ -81,12 +81,12 @@ public class ModTest {
 	public void tabIsNamedAndShowsOneSoul() {
 		ww tab = mcreator_slendercraftTab.tab;
 		assertEquals("Slendercraft 2", localized("itemGroup." + tab.label));
-		assertEquals("1x" + mcreator_soul.block.cv + "@0", tab.getIconItemStack().toString());
+		assertEquals("1x" + mcreator_soul.item.cv + "@0", tab.getIconItemStack().toString());
 	}
 
 	@Test
 	public void soulSwordIsASwordCraftedDownTheMiddleColumn() {
-		zl sword = (zl) mcreator_soulSword.block;
+		zl sword = (zl) mcreator_soulSword.item;
 		assertEquals(424, sword.cv);
 		yd material = sword.material;
 		assertEquals("SOULSWORD", material.name);
@@ -208,7 +208,7 @@ public class ModTest {
 				return new ms(name);
 			});
 		}
-		for (yc item : Arrays.asList(mcreator_soul.block, mcreator_soulSword.block)) {
+		for (yc item : Arrays.asList(mcreator_soul.item, mcreator_soulSword.item)) {
 			item.a(name -> {
 				paths.add("textures/items/" + name + ".png");
 				return new ms(name);
