@@ -11,19 +11,16 @@ public class mcreator_soulSword extends BaseMod {
 	    static {
 	        // Forge argument order: harvest level 1, 3144 uses, efficiency 4, damage 45,
 	        // enchantability 2.
-	        yd enumt = EnumHelper.addToolMaterial("SOULSWORD", 1, 3144, 4F, 45F, 2);
-	        item = (new zl(168, enumt)
-	        {
-	        }).b("soul_sword").d("soul_sword").a(mcreator_slendercraftTab.tab);
+	        yd toolMaterial = EnumHelper.addToolMaterial("SOULSWORD", 1, 3144, 4F, 45F, 2);
+	        item = new zl(168, toolMaterial).b("soul_sword").d("soul_sword").a(mcreator_slendercraftTab.tab);
 	        MinecraftForge.setToolClass(item, "sword", 1);
 	    }
 
 		public void load() {
-			ye stack = new ye(item, 1);
 
 
 	// X is mapped to no item, so those six slots must stay empty. Two souls sit above one yc.bq.
-	ModLoader.addRecipe(stack,
+	ModLoader.addRecipe(new ye(item, 1),
 					new Object[] { 
 				"X1X",
 				"X4X",
