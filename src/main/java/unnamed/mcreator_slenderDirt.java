@@ -34,12 +34,6 @@ public class mcreator_slenderDirt extends BaseMod {
 
 	     static class BlockSlenderDirt extends aqz
 	    {
-	        int a1 = 0;
-		    int a2 = 0;
-		    int a3 = 0;
-		    int a4 = 0;
-		    int a5 = 0;
-		    int a6 = 0;
 		    ms gor =  null;
 		    ms dol =  null;
 		    ms st1 =  null;
