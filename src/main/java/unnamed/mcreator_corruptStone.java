@@ -44,13 +44,13 @@ public class mcreator_corruptStone extends BaseMod {
 	            
 	     static class BlockCorruptStone extends aqz
 	    {
-		    ms gor =  null;
-		    ms dol =  null;
-		    ms st1 =  null;
-		    ms st2 =  null;
-		    ms st3 =  null;
-		    ms st4 =  null;
-		    boolean red = false;
+		    ms bottomIcon =  null;
+		    ms topIcon =  null;
+		    ms northIcon =  null;
+		    ms southIcon =  null;
+		    ms eastIcon =  null;
+		    ms westIcon =  null;
+		    boolean providesPower = false;
 		   
 	        protected BlockCorruptStone(int i)
 	        {
@@ -60,40 +60,40 @@ public class mcreator_corruptStone extends BaseMod {
 	     @Override
 	     public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
 		    {
-		        // Returns 1 only when red is true. It starts false.
-		        return red ? 1 : 0;
+		        // Returns 1 only when providesPower is true. It starts false.
+		        return providesPower ? 1 : 0;
 		    }
 	        
 	        /**
-	         * Index 4 returns st4 and index 5 returns st3. Any index outside 0..5 falls back to
-	         * gor.
+	         * Sides 0 to 5 are bottom, top, north, south, west and east. Any index outside 0..5 falls
+	         * back to bottomIcon.
 	         */
 	        public ms a(int i,int par2)
 	        {  if (i == 0)
 		    		  {
-		    		        	return gor;
+		    		        	return bottomIcon;
 		    		  }
 		    if (i == 1)
 			    {
-			         	return dol;
+			         	return topIcon;
 			    }
 		    if (i == 2)
 		    	{
-		        	return st1;
+		        	return northIcon;
 		        }
 		    if (i == 3)
 		    	{
-		         	return st2;
+		         	return southIcon;
 		         }
 		    if (i == 4)
 		        {
-		         	return st4;
+		         	return westIcon;
 		        }
 		    if (i == 5)
 		    	{
-		            return st3;
+		            return eastIcon;
 		         }
-				return gor;
+				return bottomIcon;
 		    	    }
 			
 			
@@ -102,12 +102,12 @@ public class mcreator_corruptStone extends BaseMod {
 		    {
 				// Every face gets the same corrupt_stone icon. All six fields stay null until this
 				// runs.
-				gor = par1IconRegister.a("corrupt_stone");
-				dol = par1IconRegister.a("corrupt_stone");
-				st1 = par1IconRegister.a("corrupt_stone");
-				st2 = par1IconRegister.a("corrupt_stone");
-				st3 = par1IconRegister.a("corrupt_stone");
-				st4 = par1IconRegister.a("corrupt_stone");
+				bottomIcon = par1IconRegister.a("corrupt_stone");
+				topIcon = par1IconRegister.a("corrupt_stone");
+				northIcon = par1IconRegister.a("corrupt_stone");
+				southIcon = par1IconRegister.a("corrupt_stone");
+				eastIcon = par1IconRegister.a("corrupt_stone");
+				westIcon = par1IconRegister.a("corrupt_stone");
 				 
 		    }
 	       public int d()

@@ -34,13 +34,13 @@ public class mcreator_slenderDirt extends BaseMod {
 
 	     static class BlockSlenderDirt extends aqz
 	    {
-		    ms gor =  null;
-		    ms dol =  null;
-		    ms st1 =  null;
-		    ms st2 =  null;
-		    ms st3 =  null;
-		    ms st4 =  null;
-		    boolean red = false;
+		    ms bottomIcon =  null;
+		    ms topIcon =  null;
+		    ms northIcon =  null;
+		    ms southIcon =  null;
+		    ms eastIcon =  null;
+		    ms westIcon =  null;
+		    boolean providesPower = false;
 		   
 	        protected BlockSlenderDirt(int i)
 	        {
@@ -50,38 +50,39 @@ public class mcreator_slenderDirt extends BaseMod {
 	     @Override
 	     public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
 		    {
-		        return red ? 1 : 0;
+		        return providesPower ? 1 : 0;
 		    }
 	        
 	        /**
-	         * Index 4 maps to st4 and index 5 to st3. Any other unknown index returns gor.
+	         * Sides 0 to 5 are bottom, top, north, south, west and east. Any other index returns
+	         * bottomIcon.
 	         */
 	        public ms a(int i,int par2)
 	        {  if (i == 0)
 		    		  {
-		    		        	return gor;
+		    		        	return bottomIcon;
 		    		  }
 		    if (i == 1)
 			    {
-			         	return dol;
+			         	return topIcon;
 			    }
 		    if (i == 2)
 		    	{
-		        	return st1;
+		        	return northIcon;
 		        }
 		    if (i == 3)
 		    	{
-		         	return st2;
+		         	return southIcon;
 		         }
 		    if (i == 4)
 		        {
-		         	return st4;
+		         	return westIcon;
 		        }
 		    if (i == 5)
 		    	{
-		            return st3;
+		            return eastIcon;
 		         }
-				return gor;
+				return bottomIcon;
 		    	    }
 			
 			
@@ -89,12 +90,12 @@ public class mcreator_slenderDirt extends BaseMod {
 			public void a(mt par1IconRegister)
 		    {
 				// All six faces use soul_dirt. Until this runs, a(int,int) returns null.
-				gor = par1IconRegister.a("soul_dirt");
-				dol = par1IconRegister.a("soul_dirt");
-				st1 = par1IconRegister.a("soul_dirt");
-				st2 = par1IconRegister.a("soul_dirt");
-				st3 = par1IconRegister.a("soul_dirt");
-				st4 = par1IconRegister.a("soul_dirt");
+				bottomIcon = par1IconRegister.a("soul_dirt");
+				topIcon = par1IconRegister.a("soul_dirt");
+				northIcon = par1IconRegister.a("soul_dirt");
+				southIcon = par1IconRegister.a("soul_dirt");
+				eastIcon = par1IconRegister.a("soul_dirt");
+				westIcon = par1IconRegister.a("soul_dirt");
 				 
 		    }
 	       public int d()

@@ -30,13 +30,13 @@ public class mcreator_slenderGrass extends BaseMod {
 
 	     static class BlockSlenderGrass extends aqz
 	    {
-		    ms gor =  null;
-		    ms dol =  null;
-		    ms st1 =  null;
-		    ms st2 =  null;
-		    ms st3 =  null;
-		    ms st4 =  null;
-		    boolean red = false;
+		    ms bottomIcon =  null;
+		    ms topIcon =  null;
+		    ms northIcon =  null;
+		    ms southIcon =  null;
+		    ms eastIcon =  null;
+		    ms westIcon =  null;
+		    boolean providesPower = false;
 		   
 	        protected BlockSlenderGrass(int i)
 	        {
@@ -46,7 +46,7 @@ public class mcreator_slenderGrass extends BaseMod {
 	     @Override
 	     public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
 		    {
-		        return red ? 1 : 0;
+		        return providesPower ? 1 : 0;
 		    }
 	        
 	        /**
@@ -56,29 +56,29 @@ public class mcreator_slenderGrass extends BaseMod {
 	        public ms a(int i,int par2)
 	        {  if (i == 0)
 		    		  {
-		    		        	return gor;
+		    		        	return bottomIcon;
 		    		  }
 		    if (i == 1)
 			    {
-			         	return dol;
+			         	return topIcon;
 			    }
 		    if (i == 2)
 		    	{
-		        	return st1;
+		        	return northIcon;
 		        }
 		    if (i == 3)
 		    	{
-		         	return st2;
+		         	return southIcon;
 		         }
 		    if (i == 4)
 		        {
-		         	return st4;
+		         	return westIcon;
 		        }
 		    if (i == 5)
 		    	{
-		            return st3;
+		            return eastIcon;
 		         }
-				return gor;
+				return bottomIcon;
 		    	    }
 			
 			
@@ -87,12 +87,12 @@ public class mcreator_slenderGrass extends BaseMod {
 		    {
 				// Only index 0 uses soul_dirt and index 1 uses the top texture. All four side
 				// fields share one icon.
-				gor = par1IconRegister.a("soul_dirt");
-				dol = par1IconRegister.a("soul_grass_top");
-				st1 = par1IconRegister.a("soul_grass_side");
-				st2 = par1IconRegister.a("soul_grass_side");
-				st3 = par1IconRegister.a("soul_grass_side");
-				st4 = par1IconRegister.a("soul_grass_side");
+				bottomIcon = par1IconRegister.a("soul_dirt");
+				topIcon = par1IconRegister.a("soul_grass_top");
+				northIcon = par1IconRegister.a("soul_grass_side");
+				southIcon = par1IconRegister.a("soul_grass_side");
+				eastIcon = par1IconRegister.a("soul_grass_side");
+				westIcon = par1IconRegister.a("soul_grass_side");
 				 
 		    }
 	       public int d()
