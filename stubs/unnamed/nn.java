@@ -1,9 +1,8 @@
-// Stand-in for the game's Entity: its world, position and drops.
+// Stand-in for the game's Entity: its world and drops.
 package unnamed;
 
 public class nn {
 	public final abw worldObj;
-	public double u, v, w;
 	/** Immune to fire. */
 	public boolean ag;
 

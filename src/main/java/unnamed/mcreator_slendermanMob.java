@@ -69,12 +69,12 @@ public class mcreator_slendermanMob extends BaseMod {
 
 			// These values are set after super.az(), so they override the parent's. tp.e is
 			// written only when it is present.
-			this.a(tp.d).a((double) 0.25f);
-			this.a(tp.a).a((double) 45);
+			this.a(tp.d).a(0.25D);
+			this.a(tp.a).a(45.0D);
 
 			if (this.a(tp.e) != null) {
 
-				this.a(tp.e).a((double) 10);
+				this.a(tp.e).a(10.0D);
 
 			}
 
@@ -119,30 +119,18 @@ public class mcreator_slendermanMob extends BaseMod {
 
 		public void a(sp entityLightningBolt) {
 			// this is the code called when the entity is struck by lightning.
-		    int i = (int)this.u;
-		    int j = (int)this.v;
-		    int k = (int)this.w;
 		}
 
 		@Override
 		protected void b(float l) {
 			// this is the code called when the entity falls.
-		    int i = (int)this.u;
-		    int j = (int)this.v;
-		    int k = (int)this.w;
 			super.b(l);
 		}
 
 		public void onCriticalHit(nn entity) {
-		    int i = (int)this.u;
-		    int j = (int)this.v;
-		    int k = (int)this.w;
 		}
 
 		public void onKillEntity(og entityLiving) {
-		    int i = (int)this.u;
-		    int j = (int)this.v;
-		    int k = (int)this.w;
 		}
 
 		/**
@@ -150,9 +138,6 @@ public class mcreator_slendermanMob extends BaseMod {
 		 */
 		@Override
 		public boolean a(uf entity) {
-		    int i = (int)this.u;
-		    int j = (int)this.v;
-		    int k = (int)this.w;
 			return true;
 		}
 
