@@ -35,7 +35,7 @@ public class mcreator_corruptStone extends BaseMod {
 	    public void generateSurface(abw world, Random rand, int chunkX, int chunkZ) {
 	    	for (int i = 0; i < 6; ++i) {
 		    	int randPosX = chunkX + rand.nextInt(16);
-		    	int randPosY = rand.nextInt(256) + 0;
+		    	int randPosY = rand.nextInt(256);
 		    	int randPosZ = chunkZ + rand.nextInt(16);
 		      new afq(block.cF, 14).a(world, rand, randPosX, randPosY, randPosZ);
 		    }   }
